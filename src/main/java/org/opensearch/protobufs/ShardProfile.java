@@ -29,7 +29,7 @@ public final class ShardProfile extends GeneratedMessageV3 implements ShardProfi
    public static final int AGGREGATIONS_FIELD_NUMBER = 1;
    private List<AggregationProfile> aggregations_;
    public static final int ID_FIELD_NUMBER = 2;
-   private volatile Object id_;
+   private volatile Object id_ = "";
    public static final int SEARCHES_FIELD_NUMBER = 3;
    private List<SearchProfile> searches_;
    public static final int FETCH_FIELD_NUMBER = 4;
