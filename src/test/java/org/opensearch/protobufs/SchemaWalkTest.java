@@ -2,16 +2,20 @@ package org.opensearch.protobufs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.MethodDescriptor;
+import com.google.protobuf.Descriptors.ServiceDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
+import org.opensearch.protobufs.services.MLServiceProto;
 
 /** Walks every message type of the schemas and checks that its class agrees with its descriptor. */
 class SchemaWalkTest {
@@ -95,5 +99,19 @@ class SchemaWalkTest {
   @Test
   void commonProtoMessagesAgreeWithTheirClasses() throws Exception {
     check(CommonProto.getDescriptor());
+  }
+
+  @Test
+  void mlServiceMethodsResolveToTheirMessages() {
+    ServiceDescriptor service = MLServiceProto.getDescriptor().findServiceByName("MLService");
+    assertEquals(2, service.getMethods().size());
+    MethodDescriptor predict = service.findMethodByName("PredictModelStream");
+    assertEquals(MlPredictModelStreamRequest.getDescriptor(), predict.getInputType());
+    assertEquals(PredictResponse.getDescriptor(), predict.getOutputType());
+    assertTrue(predict.isServerStreaming() && !predict.isClientStreaming());
+    MethodDescriptor agent = service.findMethodByName("ExecuteAgentStream");
+    assertEquals(MlExecuteAgentStreamRequest.getDescriptor(), agent.getInputType());
+    assertEquals(PredictResponse.getDescriptor(), agent.getOutputType());
+    assertTrue(agent.isServerStreaming() && !agent.isClientStreaming());
   }
 }
