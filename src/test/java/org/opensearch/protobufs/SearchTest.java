@@ -33,6 +33,71 @@ class SearchTest {
   }
 
   @Test
+  void searchRequestWithBoolQuerySortHighlightAndSourceRoundTrips() throws Exception {
+    QueryContainer query =
+        QueryContainer.newBuilder()
+            .setBool(
+                BoolQuery.newBuilder()
+                    .addMust(
+                        QueryContainer.newBuilder()
+                            .setMatch(
+                                MatchQuery.newBuilder()
+                                    .setField("title")
+                                    .setQuery(FieldValue.newBuilder().setStringValue("dune"))))
+                    .addFilter(
+                        QueryContainer.newBuilder()
+                            .setTerm(
+                                TermQuery.newBuilder()
+                                    .setField("lang")
+                                    .setValue(FieldValue.newBuilder().setStringValue("en")))))
+            .build();
+    SearchRequest request =
+        SearchRequest.newBuilder()
+            .addIndex("books")
+            .addIndex("films")
+            .setSearchRequestBody(
+                SearchRequestBody.newBuilder()
+                    .setQuery(query)
+                    .addSort(
+                        SortCombinations.newBuilder()
+                            .setFieldWithOrder(
+                                FieldSortMap.newBuilder()
+                                    .putFieldSortMap(
+                                        "year", FieldSort.newBuilder().setOrder(SortOrder.SORT_ORDER_DESC).build())))
+                    .addSort(
+                        SortCombinations.newBuilder()
+                            .setOptions(SortOptions.newBuilder().setXScore(ScoreSort.getDefaultInstance())))
+                    .setHighlight(
+                        Highlight.newBuilder()
+                            .addPreTags("<em>")
+                            .addPostTags("</em>")
+                            .putFields(
+                                "title",
+                                HighlightField.newBuilder()
+                                    .setType(
+                                        HighlighterType.newBuilder()
+                                            .setBuiltin(BuiltinHighlighterType.BUILTIN_HIGHLIGHTER_TYPE_UNIFIED))
+                                    .setNumberOfFragments(1)
+                                    .build()))
+                    .setXSource(
+                        SourceConfig.newBuilder()
+                            .setFilter(SourceFilter.newBuilder().addIncludes("title").addIncludes("year")))
+                    .setSize(5))
+            .build();
+
+    SearchRequest parsed = roundTrip(request);
+    SearchRequestBody body = parsed.getSearchRequestBody();
+    assertEquals("en", body.getQuery().getBool().getFilter(0).getTerm().getValue().getStringValue());
+    assertEquals(SortOrder.SORT_ORDER_DESC,
+        body.getSort(0).getFieldWithOrder().getFieldSortMapOrThrow("year").getOrder());
+    assertEquals(1, body.getHighlight().getFieldsOrThrow("title").getNumberOfFragments());
+    assertEquals("year", body.getXSource().getFilter().getIncludes(1));
+    assertEquals(5, body.getSize());
+    String text = TextFormat.printer().printToString(parsed);
+    assertTrue(text.contains("index: \"books\""), text);
+  }
+
+  @Test
   void searchResponseWithHitsAndProfileRoundTrips() throws Exception {
     SearchResponse response =
         SearchResponse.newBuilder()
