@@ -54,18 +54,18 @@ public final class BulkRequest extends GeneratedMessageV3 implements
     }
 
     /**
-     * The descriptor is held in CommonProto, and the Builder returns the same one, so reflective
+     * The descriptor is held in DocumentProto, and the Builder returns the same one, so reflective
      * code sees one schema for both.
      */
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return CommonProto.internal_static_org_opensearch_protobufs_BulkRequest_descriptor;
+        return DocumentProto.internal_static_org_opensearch_protobufs_BulkRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflective field accessors to this class and its Builder on first use;
         // setField, clearField and similar descriptor-based calls rely on this table.
-        return CommonProto.internal_static_org_opensearch_protobufs_BulkRequest_fieldAccessorTable
+        return DocumentProto.internal_static_org_opensearch_protobufs_BulkRequest_fieldAccessorTable
             .ensureFieldAccessorsInitialized(BulkRequest.class, BulkRequest.Builder.class);
     }
 
@@ -982,12 +982,12 @@ public final class BulkRequest extends GeneratedMessageV3 implements
          * it supports reflective access on the builder.
          */
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-            return CommonProto.internal_static_org_opensearch_protobufs_BulkRequest_descriptor;
+            return DocumentProto.internal_static_org_opensearch_protobufs_BulkRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return CommonProto.internal_static_org_opensearch_protobufs_BulkRequest_fieldAccessorTable
+            return DocumentProto.internal_static_org_opensearch_protobufs_BulkRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(BulkRequest.class, BulkRequest.Builder.class);
         }
 
@@ -1064,7 +1064,7 @@ public final class BulkRequest extends GeneratedMessageV3 implements
 
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return CommonProto.internal_static_org_opensearch_protobufs_BulkRequest_descriptor;
+            return DocumentProto.internal_static_org_opensearch_protobufs_BulkRequest_descriptor;
         }
 
         @Override

@@ -40,13 +40,13 @@ public final class IndexOperation extends GeneratedMessageV3 implements IndexOpe
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return CommonProto.internal_static_org_opensearch_protobufs_IndexOperation_descriptor;
+        return DocumentProto.internal_static_org_opensearch_protobufs_IndexOperation_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CommonProto.internal_static_org_opensearch_protobufs_IndexOperation_fieldAccessorTable
+        return DocumentProto.internal_static_org_opensearch_protobufs_IndexOperation_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         IndexOperation.class, IndexOperation.Builder.class);
     }
@@ -673,13 +673,13 @@ public final class IndexOperation extends GeneratedMessageV3 implements IndexOpe
             IndexOperationOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return CommonProto.internal_static_org_opensearch_protobufs_IndexOperation_descriptor;
+            return DocumentProto.internal_static_org_opensearch_protobufs_IndexOperation_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return CommonProto.internal_static_org_opensearch_protobufs_IndexOperation_fieldAccessorTable
+            return DocumentProto.internal_static_org_opensearch_protobufs_IndexOperation_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             IndexOperation.class, IndexOperation.Builder.class);
         }
@@ -714,7 +714,7 @@ public final class IndexOperation extends GeneratedMessageV3 implements IndexOpe
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return CommonProto.internal_static_org_opensearch_protobufs_IndexOperation_descriptor;
+            return DocumentProto.internal_static_org_opensearch_protobufs_IndexOperation_descriptor;
         }
 
         @Override

@@ -29,14 +29,14 @@ public final class OperationContainer extends com.google.protobuf.GeneratedMessa
   }
 
   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-    return org.opensearch.protobufs.CommonProto
+    return org.opensearch.protobufs.DocumentProto
         .internal_static_org_opensearch_protobufs_OperationContainer_descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return org.opensearch.protobufs.CommonProto
+    return org.opensearch.protobufs.DocumentProto
         .internal_static_org_opensearch_protobufs_OperationContainer_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             org.opensearch.protobufs.OperationContainer.class,
@@ -555,14 +555,14 @@ public final class OperationContainer extends com.google.protobuf.GeneratedMessa
       // @@protoc_insertion_point(builder_implements:org.opensearch.protobufs.OperationContainer)
       org.opensearch.protobufs.OperationContainerOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-      return org.opensearch.protobufs.CommonProto
+      return org.opensearch.protobufs.DocumentProto
           .internal_static_org_opensearch_protobufs_OperationContainer_descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return org.opensearch.protobufs.CommonProto
+      return org.opensearch.protobufs.DocumentProto
           .internal_static_org_opensearch_protobufs_OperationContainer_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               org.opensearch.protobufs.OperationContainer.class,
@@ -599,7 +599,7 @@ public final class OperationContainer extends com.google.protobuf.GeneratedMessa
 
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-      return org.opensearch.protobufs.CommonProto
+      return org.opensearch.protobufs.DocumentProto
           .internal_static_org_opensearch_protobufs_OperationContainer_descriptor;
     }
 

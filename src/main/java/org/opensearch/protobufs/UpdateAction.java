@@ -31,13 +31,13 @@ public final class UpdateAction extends GeneratedMessageV3 implements UpdateActi
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return CommonProto.internal_static_org_opensearch_protobufs_UpdateAction_descriptor;
+    return DocumentProto.internal_static_org_opensearch_protobufs_UpdateAction_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return CommonProto.internal_static_org_opensearch_protobufs_UpdateAction_fieldAccessorTable
+    return DocumentProto.internal_static_org_opensearch_protobufs_UpdateAction_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             UpdateAction.class, UpdateAction.Builder.class);
   }
@@ -512,13 +512,13 @@ public final class UpdateAction extends GeneratedMessageV3 implements UpdateActi
       UpdateActionOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return CommonProto.internal_static_org_opensearch_protobufs_UpdateAction_descriptor;
+      return DocumentProto.internal_static_org_opensearch_protobufs_UpdateAction_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CommonProto.internal_static_org_opensearch_protobufs_UpdateAction_fieldAccessorTable
+      return DocumentProto.internal_static_org_opensearch_protobufs_UpdateAction_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               UpdateAction.class, UpdateAction.Builder.class);
     }
@@ -564,7 +564,7 @@ public final class UpdateAction extends GeneratedMessageV3 implements UpdateActi
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return CommonProto.internal_static_org_opensearch_protobufs_UpdateAction_descriptor;
+      return DocumentProto.internal_static_org_opensearch_protobufs_UpdateAction_descriptor;
     }
 
     @Override

@@ -96,4 +96,9 @@ class SchemaWalkTest {
   void commonProtoMessagesAgreeWithTheirClasses() throws Exception {
     check(CommonProto.getDescriptor());
   }
+
+  @Test
+  void documentProtoMessagesAgreeWithTheirClasses() throws Exception {
+    check(DocumentProto.getDescriptor());
+  }
 }
