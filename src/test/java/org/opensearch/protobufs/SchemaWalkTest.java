@@ -102,6 +102,7 @@ class SchemaWalkTest {
   }
 
   @Test
+<<<<<<< HEAD
   void mlServiceMethodsResolveToTheirMessages() {
     ServiceDescriptor service = MLServiceProto.getDescriptor().findServiceByName("MLService");
     assertEquals(2, service.getMethods().size());
@@ -113,5 +114,9 @@ class SchemaWalkTest {
     assertEquals(MlExecuteAgentStreamRequest.getDescriptor(), agent.getInputType());
     assertEquals(PredictResponse.getDescriptor(), agent.getOutputType());
     assertTrue(agent.isServerStreaming() && !agent.isClientStreaming());
+=======
+  void documentProtoMessagesAgreeWithTheirClasses() throws Exception {
+    check(DocumentProto.getDescriptor());
+>>>>>>> docs
   }
 }
