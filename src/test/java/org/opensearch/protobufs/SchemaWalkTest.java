@@ -102,7 +102,6 @@ class SchemaWalkTest {
   }
 
   @Test
-<<<<<<< HEAD
   void mlServiceMethodsResolveToTheirMessages() {
     ServiceDescriptor service = MLServiceProto.getDescriptor().findServiceByName("MLService");
     assertEquals(2, service.getMethods().size());
@@ -114,9 +113,10 @@ class SchemaWalkTest {
     assertEquals(MlExecuteAgentStreamRequest.getDescriptor(), agent.getInputType());
     assertEquals(PredictResponse.getDescriptor(), agent.getOutputType());
     assertTrue(agent.isServerStreaming() && !agent.isClientStreaming());
-=======
+  }
+
+  @Test
   void documentProtoMessagesAgreeWithTheirClasses() throws Exception {
     check(DocumentProto.getDescriptor());
->>>>>>> docs
   }
 }
