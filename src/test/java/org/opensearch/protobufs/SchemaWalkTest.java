@@ -114,4 +114,9 @@ class SchemaWalkTest {
     assertEquals(PredictResponse.getDescriptor(), agent.getOutputType());
     assertTrue(agent.isServerStreaming() && !agent.isClientStreaming());
   }
+
+  @Test
+  void documentProtoMessagesAgreeWithTheirClasses() throws Exception {
+    check(DocumentProto.getDescriptor());
+  }
 }
