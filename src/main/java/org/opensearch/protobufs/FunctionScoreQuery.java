@@ -728,7 +728,7 @@ private static final long serialVersionUID = 0L;
         onChanged();
       }
       if (other.hasBoostMode()) {
-        setBoostMode(other.getBoostMode());
+        setBoostModeValue(other.getBoostModeValue());
       }
       if (functionsBuilder_ == null) {
         if (!other.functions_.isEmpty()) {
@@ -766,7 +766,7 @@ private static final long serialVersionUID = 0L;
         mergeQuery(other.getQuery());
       }
       if (other.hasScoreMode()) {
-        setScoreMode(other.getScoreMode());
+        setScoreModeValue(other.getScoreModeValue());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();

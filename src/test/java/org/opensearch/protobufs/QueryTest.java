@@ -70,6 +70,10 @@ class QueryTest {
     }
     assertEquals("published",
         QueryContainer.parseFrom(bool.toByteArray()).getBool().getFilter(0).getTerm().getValue().getStringValue());
+
+    // A newer sender's boost mode, unknown here, survives a copy.
+    FunctionScoreQuery newer = FunctionScoreQuery.newBuilder().setBoostModeValue(99).build();
+    assertEquals(newer, FunctionScoreQuery.parseFrom(newer.toByteArray()).toBuilder().build());
   }
 
   @Test
