@@ -1335,13 +1335,13 @@ public final class TermsAggregationFields extends GeneratedMessageV3 implements
         public Builder mergeFrom(TermsAggregationFields other) {
             if (other == TermsAggregationFields.getDefaultInstance()) return this;
             if (other.hasCollectMode()) {
-                setCollectMode(other.getCollectMode());
+                setCollectModeValue(other.getCollectModeValue());
             }
             if (other.hasExclude()) {
                 mergeExclude(other.getExclude());
             }
             if (other.hasExecutionHint()) {
-                setExecutionHint(other.getExecutionHint());
+                setExecutionHintValue(other.getExecutionHintValue());
             }
             if (other.hasInclude()) {
                 mergeInclude(other.getInclude());
@@ -1353,7 +1353,7 @@ public final class TermsAggregationFields extends GeneratedMessageV3 implements
                 mergeMissing(other.getMissing());
             }
             if (other.hasValueType()) {
-                setValueType(other.getValueType());
+                setValueTypeValue(other.getValueTypeValue());
             }
             if (orderBuilder_ == null) {
                 if (!other.order_.isEmpty()) {

@@ -45,6 +45,10 @@ class AggregationTest {
     AggregationContainer.Builder fromText = AggregationContainer.newBuilder();
     TextFormat.merge(text, fromText);
     assertEquals(container, fromText.build());
+
+    // A newer sender's collect mode, unknown here, survives a copy.
+    TermsAggregationFields newer = TermsAggregationFields.newBuilder().setCollectModeValue(99).build();
+    assertEquals(newer, TermsAggregationFields.parseFrom(newer.toByteArray()).toBuilder().build());
   }
 
   @Test
