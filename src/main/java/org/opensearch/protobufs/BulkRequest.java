@@ -1275,7 +1275,7 @@ public final class BulkRequest extends GeneratedMessageV3 implements
                 onChanged();
             }
             if (other.hasRefresh()) {
-                setRefresh(other.getRefresh());
+                setRefreshValue(other.getRefreshValue());
             }
             if (other.hasRequireAlias()) {
                 setRequireAlias(other.getRequireAlias());

@@ -988,7 +988,7 @@ public final class DeleteDocumentRequest extends GeneratedMessageV3 implements
                 setIfSeqNo(other.getIfSeqNo());
             }
             if (other.hasRefresh()) {
-                setRefresh(other.getRefresh());
+                setRefreshValue(other.getRefreshValue());
             }
             if (other.hasRouting()) {
                 routing_ = other.routing_;
@@ -1004,7 +1004,7 @@ public final class DeleteDocumentRequest extends GeneratedMessageV3 implements
                 setVersion(other.getVersion());
             }
             if (other.hasVersionType()) {
-                setVersionType(other.getVersionType());
+                setVersionTypeValue(other.getVersionTypeValue());
             }
             if (other.hasWaitForActiveShards()) {
                 mergeWaitForActiveShards(other.getWaitForActiveShards());

@@ -917,7 +917,7 @@ public final class DeleteDocumentResponse extends com.google.protobuf.GeneratedM
                 setXPrimaryTerm(other.getXPrimaryTerm());
             }
             if (other.hasResult()) {
-                setResult(other.getResult());
+                setResultValue(other.getResultValue());
             }
             if (other.hasXSeqNo()) {
                 setXSeqNo(other.getXSeqNo());

@@ -948,16 +948,16 @@ public final class GeoDistanceQuery extends com.google.protobuf.GeneratedMessage
                 onChanged();
             }
             if (other.hasDistanceType()) {
-                setDistanceType(other.getDistanceType());
+                setDistanceTypeValue(other.getDistanceTypeValue());
             }
             if (other.hasValidationMethod()) {
-                setValidationMethod(other.getValidationMethod());
+                setValidationMethodValue(other.getValidationMethodValue());
             }
             if (other.hasIgnoreUnmapped()) {
                 setIgnoreUnmapped(other.getIgnoreUnmapped());
             }
             if (other.hasUnit()) {
-                setUnit(other.getUnit());
+                setUnitValue(other.getUnitValue());
             }
             // Entries from other are added, and for a key present in both, other's value replaces
             // the one here.

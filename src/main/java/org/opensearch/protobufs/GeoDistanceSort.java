@@ -1059,10 +1059,10 @@ public final class GeoDistanceSort extends com.google.protobuf.GeneratedMessageV
             // Scalar and enum fields are overwritten only when set in other; fields unset there
             // keep this builder's values.
             if (other.hasMode()) {
-                setMode(other.getMode());
+                setModeValue(other.getModeValue());
             }
             if (other.hasDistanceType()) {
-                setDistanceType(other.getDistanceType());
+                setDistanceTypeValue(other.getDistanceTypeValue());
             }
             if (other.hasIgnoreUnmapped()) {
                 setIgnoreUnmapped(other.getIgnoreUnmapped());
@@ -1073,13 +1073,13 @@ public final class GeoDistanceSort extends com.google.protobuf.GeneratedMessageV
                 mergeNested(other.getNested());
             }
             if (other.hasOrder()) {
-                setOrder(other.getOrder());
+                setOrderValue(other.getOrderValue());
             }
             if (other.hasUnit()) {
-                setUnit(other.getUnit());
+                setUnitValue(other.getUnitValue());
             }
             if (other.hasValidationMethod()) {
-                setValidationMethod(other.getValidationMethod());
+                setValidationMethodValue(other.getValidationMethodValue());
             }
             // Entries from other are added to this builder's map, and a key present in both ends
             // up with other's value.

@@ -1784,7 +1784,7 @@ public final class Highlight extends GeneratedMessageV3 implements
       if (other.hasBoundaryScanner()) {
         // Going through the typed getter turns an unrecognized number from other into UNRECOGNIZED
         // before the setter stores it.
-        setBoundaryScanner(other.getBoundaryScanner());
+        setBoundaryScannerValue(other.getBoundaryScannerValue());
       }
       if (other.hasBoundaryScannerLocale()) {
         boundaryScannerLocale_ = other.boundaryScannerLocale_;
@@ -1795,7 +1795,7 @@ public final class Highlight extends GeneratedMessageV3 implements
         setForceSource(other.getForceSource());
       }
       if (other.hasFragmenter()) {
-        setFragmenter(other.getFragmenter());
+        setFragmenterValue(other.getFragmenterValue());
       }
       if (other.hasFragmentOffset()) {
         setFragmentOffset(other.getFragmentOffset());
@@ -1825,7 +1825,7 @@ public final class Highlight extends GeneratedMessageV3 implements
         mergeOptions(other.getOptions());
       }
       if (other.hasOrder()) {
-        setOrder(other.getOrder());
+        setOrderValue(other.getOrderValue());
       }
       if (other.hasPhraseLimit()) {
         setPhraseLimit(other.getPhraseLimit());
@@ -1859,10 +1859,10 @@ public final class Highlight extends GeneratedMessageV3 implements
         setRequireFieldMatch(other.getRequireFieldMatch());
       }
       if (other.hasTagsSchema()) {
-        setTagsSchema(other.getTagsSchema());
+        setTagsSchemaValue(other.getTagsSchemaValue());
       }
       if (other.hasEncoder()) {
-        setEncoder(other.getEncoder());
+        setEncoderValue(other.getEncoderValue());
       }
       // Other's map rows are merged into this builder's map, with other's value taking a key both
       // sides hold. The map bit is set even when other's map is empty.

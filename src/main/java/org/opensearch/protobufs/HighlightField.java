@@ -1864,7 +1864,7 @@ public final class HighlightField extends com.google.protobuf.GeneratedMessageV3
                 setBoundaryMaxScan(other.getBoundaryMaxScan());
             }
             if (other.hasBoundaryScanner()) {
-                setBoundaryScanner(other.getBoundaryScanner());
+                setBoundaryScannerValue(other.getBoundaryScannerValue());
             }
             if (other.hasBoundaryScannerLocale()) {
                 boundaryScannerLocale_ = other.boundaryScannerLocale_;
@@ -1875,7 +1875,7 @@ public final class HighlightField extends com.google.protobuf.GeneratedMessageV3
                 setForceSource(other.getForceSource());
             }
             if (other.hasFragmenter()) {
-                setFragmenter(other.getFragmenter());
+                setFragmenterValue(other.getFragmenterValue());
             }
             if (other.hasFragmentSize()) {
                 setFragmentSize(other.getFragmentSize());
@@ -1902,7 +1902,7 @@ public final class HighlightField extends com.google.protobuf.GeneratedMessageV3
                 mergeOptions(other.getOptions());
             }
             if (other.hasOrder()) {
-                setOrder(other.getOrder());
+                setOrderValue(other.getOrderValue());
             }
             if (other.hasPhraseLimit()) {
                 setPhraseLimit(other.getPhraseLimit());
@@ -1931,7 +1931,7 @@ public final class HighlightField extends com.google.protobuf.GeneratedMessageV3
                 setRequireFieldMatch(other.getRequireFieldMatch());
             }
             if (other.hasTagsSchema()) {
-                setTagsSchema(other.getTagsSchema());
+                setTagsSchemaValue(other.getTagsSchemaValue());
             }
             if (other.hasFragmentOffset()) {
                 setFragmentOffset(other.getFragmentOffset());

@@ -1174,7 +1174,7 @@ IndexDocumentRequestOrBuilder {
                 setIfSeqNo(other.getIfSeqNo());
             }
             if (other.hasOpType()) {
-                setOpType(other.getOpType());
+                setOpTypeValue(other.getOpTypeValue());
             }
             if (other.hasPipeline()) {
                 pipeline_ = other.pipeline_;
@@ -1182,7 +1182,7 @@ IndexDocumentRequestOrBuilder {
                 onChanged();
             }
             if (other.hasRefresh()) {
-                setRefresh(other.getRefresh());
+                setRefreshValue(other.getRefreshValue());
             }
             if (other.hasRequireAlias()) {
                 setRequireAlias(other.getRequireAlias());
@@ -1201,13 +1201,13 @@ IndexDocumentRequestOrBuilder {
                 setVersion(other.getVersion());
             }
             if (other.hasVersionType()) {
-                setVersionType(other.getVersionType());
+                setVersionTypeValue(other.getVersionTypeValue());
             }
             if (other.hasWaitForActiveShards()) {
                 mergeWaitForActiveShards(other.getWaitForActiveShards());
             }
             if (other.hasSourceType()) {
-                setSourceType(other.getSourceType());
+                setSourceTypeValue(other.getSourceTypeValue());
             }
             switch (other.getIndexDocumentRequestRequestBodyCase()) {
                 case REQUEST_BODY: {

@@ -888,7 +888,7 @@ private static final long serialVersionUID = 0L;
         setXPrimaryTerm(other.getXPrimaryTerm());
       }
       if (other.hasResult()) {
-        setResult(other.getResult());
+        setResultValue(other.getResultValue());
       }
       if (other.hasXSeqNo()) {
         setXSeqNo(other.getXSeqNo());

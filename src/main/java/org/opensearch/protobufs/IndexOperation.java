@@ -851,13 +851,13 @@ public final class IndexOperation extends GeneratedMessageV3 implements IndexOpe
                 setIfSeqNo(other.getIfSeqNo());
             }
             if (other.hasOpType()) {
-                setOpType(other.getOpType());
+                setOpTypeValue(other.getOpTypeValue());
             }
             if (other.hasVersion()) {
                 setVersion(other.getVersion());
             }
             if (other.hasVersionType()) {
-                setVersionType(other.getVersionType());
+                setVersionTypeValue(other.getVersionTypeValue());
             }
             if (other.hasPipeline()) {
                 pipeline_ = other.pipeline_;

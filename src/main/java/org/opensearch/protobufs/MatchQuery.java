@@ -1319,7 +1319,7 @@ public final class MatchQuery extends com.google.protobuf.GeneratedMessageV3
         mergeFuzziness(other.getFuzziness());
       }
       if (other.hasFuzzyRewriteDeprecated()) {
-        setFuzzyRewriteDeprecated(other.getFuzzyRewriteDeprecated());
+        setFuzzyRewriteDeprecatedValue(other.getFuzzyRewriteDeprecatedValue());
       }
       if (other.hasFuzzyTranspositions()) {
         setFuzzyTranspositions(other.getFuzzyTranspositions());
@@ -1334,13 +1334,13 @@ public final class MatchQuery extends com.google.protobuf.GeneratedMessageV3
         mergeMinimumShouldMatch(other.getMinimumShouldMatch());
       }
       if (other.hasOperator()) {
-        setOperator(other.getOperator());
+        setOperatorValue(other.getOperatorValue());
       }
       if (other.hasPrefixLength()) {
         setPrefixLength(other.getPrefixLength());
       }
       if (other.hasZeroTermsQuery()) {
-        setZeroTermsQuery(other.getZeroTermsQuery());
+        setZeroTermsQueryValue(other.getZeroTermsQueryValue());
       }
       if (other.hasFuzzyRewrite()) {
         fuzzyRewrite_ = other.fuzzyRewrite_;

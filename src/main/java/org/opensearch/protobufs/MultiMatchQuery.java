@@ -1508,7 +1508,7 @@ public final class MultiMatchQuery extends com.google.protobuf.GeneratedMessageV
         onChanged();
       }
       if (other.hasFuzzyRewriteDeprecated()) {
-        setFuzzyRewriteDeprecated(other.getFuzzyRewriteDeprecated());
+        setFuzzyRewriteDeprecatedValue(other.getFuzzyRewriteDeprecatedValue());
       }
       if (other.hasFuzziness()) {
         mergeFuzziness(other.getFuzziness());
@@ -1526,7 +1526,7 @@ public final class MultiMatchQuery extends com.google.protobuf.GeneratedMessageV
         mergeMinimumShouldMatch(other.getMinimumShouldMatch());
       }
       if (other.hasOperator()) {
-        setOperator(other.getOperator());
+        setOperatorValue(other.getOperatorValue());
       }
       if (other.hasPrefixLength()) {
         setPrefixLength(other.getPrefixLength());
@@ -1538,10 +1538,10 @@ public final class MultiMatchQuery extends com.google.protobuf.GeneratedMessageV
         setTieBreaker(other.getTieBreaker());
       }
       if (other.hasType()) {
-        setType(other.getType());
+        setTypeValue(other.getTypeValue());
       }
       if (other.hasZeroTermsQuery()) {
-        setZeroTermsQuery(other.getZeroTermsQuery());
+        setZeroTermsQueryValue(other.getZeroTermsQueryValue());
       }
       if (other.hasFuzzyRewrite()) {
         fuzzyRewrite_ = other.fuzzyRewrite_;

@@ -2762,7 +2762,7 @@ public final class SearchRequest extends com.google.protobuf.GeneratedMessageV3
         setCcsMinimizeRoundtrips(other.getCcsMinimizeRoundtrips());
       }
       if (other.hasDefaultOperator()) {
-        setDefaultOperator(other.getDefaultOperator());
+        setDefaultOperatorValue(other.getDefaultOperatorValue());
       }
       if (other.hasDf()) {
         df_ = other.df_;
@@ -2836,7 +2836,7 @@ public final class SearchRequest extends com.google.protobuf.GeneratedMessageV3
         onChanged();
       }
       if (other.hasSearchType()) {
-        setSearchType(other.getSearchType());
+        setSearchTypeValue(other.getSearchTypeValue());
       }
       if (other.hasSuggestField()) {
         suggestField_ = other.suggestField_;
@@ -2844,7 +2844,7 @@ public final class SearchRequest extends com.google.protobuf.GeneratedMessageV3
         onChanged();
       }
       if (other.hasSuggestMode()) {
-        setSuggestMode(other.getSuggestMode());
+        setSuggestModeValue(other.getSuggestModeValue());
       }
       if (other.hasSuggestSize()) {
         setSuggestSize(other.getSuggestSize());

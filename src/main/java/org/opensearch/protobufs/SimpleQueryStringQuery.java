@@ -1221,7 +1221,7 @@ public final class SimpleQueryStringQuery extends com.google.protobuf.GeneratedM
         setAutoGenerateSynonymsPhraseQuery(other.getAutoGenerateSynonymsPhraseQuery());
       }
       if (other.hasDefaultOperator()) {
-        setDefaultOperator(other.getDefaultOperator());
+        setDefaultOperatorValue(other.getDefaultOperatorValue());
       }
       if (!other.fields_.isEmpty()) {
         if (fields_.isEmpty()) {

@@ -1099,7 +1099,7 @@ public final class UpdateDocumentRequest extends com.google.protobuf.GeneratedMe
                 onChanged();
             }
             if (other.hasRefresh()) {
-                setRefresh(other.getRefresh());
+                setRefreshValue(other.getRefreshValue());
             }
             if (other.hasRequireAlias()) {
                 setRequireAlias(other.getRequireAlias());
@@ -1124,7 +1124,7 @@ public final class UpdateDocumentRequest extends com.google.protobuf.GeneratedMe
                 mergeRequestBody(other.getRequestBody());
             }
             if (other.hasSourceType()) {
-                setSourceType(other.getSourceType());
+                setSourceTypeValue(other.getSourceTypeValue());
             }
             this.mergeUnknownFields(other.getUnknownFields());
             onChanged();

@@ -961,7 +961,7 @@ public final class UpdateDocumentResponse extends com.google.protobuf.GeneratedM
                 setXPrimaryTerm(other.getXPrimaryTerm());
             }
             if (other.hasResult()) {
-                setResult(other.getResult());
+                setResultValue(other.getResultValue());
             }
             if (other.hasXSeqNo()) {
                 setXSeqNo(other.getXSeqNo());
