@@ -91,6 +91,9 @@ class SearchTest {
     assertEquals(SortOrder.SORT_ORDER_DESC,
         body.getSort(0).getFieldWithOrder().getFieldSortMapOrThrow("year").getOrder());
     assertEquals(1, body.getHighlight().getFieldsOrThrow("title").getNumberOfFragments());
+    // A newer sender's boundary scanner, unknown here, survives a copy.
+    Highlight newer = Highlight.newBuilder().setBoundaryScannerValue(99).build();
+    assertEquals(newer, Highlight.parseFrom(newer.toByteArray()).toBuilder().build());
     assertEquals("year", body.getXSource().getFilter().getIncludes(1));
     assertEquals(5, body.getSize());
     String text = TextFormat.printer().printToString(parsed);
